@@ -1,0 +1,10 @@
+// Stand-in for the host, Minecraft 1.12.2 and Forge.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase
+{
+	public int foodLevel = 20;
+	public float saturation = 5;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft 1.12.2 and Forge.
+package net.minecraft.item;
+
+public enum EnumAction
+{
+	NONE, EAT
+}
