@@ -9,9 +9,8 @@ public class ModelResourceLocation
 
 	public ModelResourceLocation(String location, String variant)
 	{
-		String[] parts = location.split(":", 2);
-		domain = parts.length == 2 ? parts[0] : "minecraft";
-		path = parts[parts.length - 1];
+		domain = location.split(":")[0];
+		path = location.split(":")[1];
 		this.variant = variant;
 	}
 
