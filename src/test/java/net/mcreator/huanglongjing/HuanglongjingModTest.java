@@ -31,10 +31,10 @@ public class HuanglongjingModTest
 	{
 		HostLauncher host = new HostLauncher(Side.CLIENT);
 		assertEquals(Arrays.asList("huanglongjing:fu_rou_bing", "huanglongjing:mo_ying_long_rou"), new ArrayList<>(host.items.keySet()));
-		assertSame(host.items.get("huanglongjing:fu_rou_bing"), ItemFuRouBing.block);
-		assertSame(host.items.get("huanglongjing:mo_ying_long_rou"), ItemMoYingLongRou.block);
+		assertSame(host.items.get("huanglongjing:fu_rou_bing"), ItemFuRouBing.item);
+		assertSame(host.items.get("huanglongjing:mo_ying_long_rou"), ItemMoYingLongRou.item);
 		assertEquals(new ArrayList<>(host.items.values()), TabHuangLongJing1.tab.items);
-		assertSame(ItemMoYingLongRou.block, TabHuangLongJing1.tab.func_78016_d().item);
+		assertSame(ItemMoYingLongRou.item, TabHuangLongJing1.tab.func_78016_d().item);
 		assertFalse(TabHuangLongJing1.tab.hasSearchBar());
 		for (Item item : host.items.values())
 			assertEquals(item + "#inventory", ModelLoader.MODELS.get(item).toString());

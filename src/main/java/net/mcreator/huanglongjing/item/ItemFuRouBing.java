@@ -25,7 +25,7 @@ public class ItemFuRouBing extends ElementsHuanglongjingMod.ModElement
 	 * is null before that, and stays null if the names differ.
 	 */
 	@GameRegistry.ObjectHolder("huanglongjing:fu_rou_bing")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFuRouBing(ElementsHuanglongjingMod instance)
 	{
@@ -46,7 +46,7 @@ public class ItemFuRouBing extends ElementsHuanglongjingMod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("huanglongjing:fu_rou_bing", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("huanglongjing:fu_rou_bing", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood

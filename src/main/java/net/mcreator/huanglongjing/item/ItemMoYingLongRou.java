@@ -24,7 +24,7 @@ public class ItemMoYingLongRou extends ElementsHuanglongjingMod.ModElement
 	 * This string must match the name set in the constructor, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("huanglongjing:mo_ying_long_rou")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMoYingLongRou(ElementsHuanglongjingMod instance)
 	{
@@ -45,7 +45,7 @@ public class ItemMoYingLongRou extends ElementsHuanglongjingMod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("huanglongjing:mo_ying_long_rou", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("huanglongjing:mo_ying_long_rou", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood
