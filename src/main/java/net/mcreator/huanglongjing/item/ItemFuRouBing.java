@@ -66,7 +66,7 @@ public class ItemFuRouBing extends ElementsHuanglongjingMod.ModElement
 			return 64;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack itemstack)
 		{
 			return EnumAction.EAT;
 		}
@@ -80,11 +80,9 @@ public class ItemFuRouBing extends ElementsHuanglongjingMod.ModElement
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureFuRouBingDangShiWuBeiChiShi.executeProcedure($_dependencies);
-			}
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureFuRouBingDangShiWuBeiChiShi.executeProcedure(dependencies);
 		}
 	}
 

@@ -67,7 +67,7 @@ public class ItemMoYingLongRou extends ElementsHuanglongjingMod.ModElement
 			return 128;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack itemstack)
 		{
 			return EnumAction.EAT;
 		}
@@ -79,13 +79,11 @@ public class ItemMoYingLongRou extends ElementsHuanglongjingMod.ModElement
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				// The procedure itself checks for a null entity, so this call never fails on a
-				// missing entry.
-				ProcedureMoYingLongRouDangShiWuBeiChiShi.executeProcedure($_dependencies);
-			}
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			// The procedure itself checks for a null entity, so this call never fails on a
+			// missing entry.
+			ProcedureMoYingLongRouDangShiWuBeiChiShi.executeProcedure(dependencies);
 		}
 	}
 
