@@ -77,9 +77,6 @@ public class ItemFuRouBing extends ElementsHuanglongjingMod.ModElement
 			// Vanilla food handling runs first. The procedure then gets the eater through a map
 			// keyed "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("entity", entity);
 			ProcedureFuRouBingDangShiWuBeiChiShi.executeProcedure(dependencies);

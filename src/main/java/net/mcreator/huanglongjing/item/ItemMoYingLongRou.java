@@ -76,9 +76,6 @@ public class ItemMoYingLongRou extends ElementsHuanglongjingMod.ModElement
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
 		{
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("entity", entity);
 			// The procedure itself checks for a null entity, so this call never fails on a
