@@ -27,7 +27,7 @@ public class TabHuangLongJing1 extends ElementsHuanglongjingMod.ModElement
 			{
 				// This reads the item field on each call, so it only needs to be filled when the
 				// icon is drawn.
-				return new ItemStack(ItemMoYingLongRou.item, (int) (1));
+				return new ItemStack(ItemMoYingLongRou.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -29,7 +29,7 @@ public class ProcedureMoYingLongRouDangShiWuBeiChiShi extends ElementsHuanglongj
 		Entity entity = (Entity) dependencies.get("entity");
 		// 9000 ticks is 7.5 minutes.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 9000, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 9000, 1));
 		{
 			Entity _ent = entity;
 			// This multiplies instead of adding, so repeated eating compounds: 40 becomes 60, then
