@@ -5,9 +5,6 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class Entity
 {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	private final NBTTagCompound entityData = new NBTTagCompound();
 
 	public NBTTagCompound getEntityData()
